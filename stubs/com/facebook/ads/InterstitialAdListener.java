@@ -1,0 +1,17 @@
+// Stand-in for the Audience Network ad service (com.facebook.ads), which is not rebuilt here:
+// only what the activities call. No ad server exists, so no ad ever loads.
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
