@@ -292,7 +292,7 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                     Cent.setText(resultCent);
                     Katha.setText(resultKatha);
                     Ojutansho.setText(resultOjutangsho);
-                    more_Button.setLayoutParams(new TableRow.LayoutParams(900, R.drawable.eb));
+                    more_Button.setLayoutParams(new TableRow.LayoutParams(900, 120));
                     more_Button.setText("আরো একক দেখুন...");
 
                     // Bigha has text only after the more-units button has filled it, and reset
