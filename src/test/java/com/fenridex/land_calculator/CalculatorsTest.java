@@ -89,6 +89,14 @@ public class CalculatorsTest {
         }
     }
 
+    /** What Reset leaves: the inputs empty, the placeholders, the extra units cleared, the button collapsed. */
+    private void assertResetState(String p, String... inputs) {
+        assertEmpty(inputs);
+        assertPlaceholders(p);
+        assertExtraUnitsCleared(p);
+        assertMoreButtonSize(p + "_more_units", 0, 0);
+    }
+
     @Test
     public void rectangleSubmitAndKeyboardAction() {
         open(Button1.class);
@@ -121,10 +129,7 @@ public class CalculatorsTest {
         assertMoreButtonSize("g1_more_units", 0, 0);
 
         click("g1_resetButton1");
-        assertEmpty("g1_EditText1", "g1_EditText2", "g1_EditText3", "g1_EditText4");
-        assertPlaceholders("g1");
-        assertExtraUnitsCleared("g1");
-        assertMoreButtonSize("g1_more_units", 0, 0);
+        assertResetState("g1", "g1_EditText1", "g1_EditText2", "g1_EditText3", "g1_EditText4");
     }
 
     @Test
@@ -168,10 +173,7 @@ public class CalculatorsTest {
         assertEquals(" 2.67 বর্গহাত ", text("g2_Sq_hat"));
 
         click("g2_resetButton1");
-        assertEmpty("g2_EditText_1", "g2_EditText_2", "g2_EditText_3");
-        assertPlaceholders("g2");
-        assertExtraUnitsCleared("g2");
-        assertMoreButtonSize("g2_more_units", 0, 0);
+        assertResetState("g2", "g2_EditText_1", "g2_EditText_2", "g2_EditText_3");
     }
 
     @Test
@@ -214,10 +216,7 @@ public class CalculatorsTest {
         assertEquals(" 139.61 বর্গহাত ", text("g3_Sq_hat"));
 
         click("g3_resetButton1");
-        assertEmpty("g3BigAxis", "g3SmallAxis");
-        assertPlaceholders("g3");
-        assertExtraUnitsCleared("g3");
-        assertMoreButtonSize("g3_more_units", 0, 0);
+        assertResetState("g3", "g3BigAxis", "g3SmallAxis");
     }
 
     @Test
@@ -246,11 +245,9 @@ public class CalculatorsTest {
                 " 269.31 বর্গহাত ", " 67.33 বর্গগজ ", " 56.30 বর্গমিটার ", " 1391.19 বর্গলিংক ");
 
         click("g5_resetButton1");
-        assertEmpty("firstTriangle1", "firstTriangle2", "firstTriangle3", "secondTriangle1",
+        assertResetState("g5", "firstTriangle1", "firstTriangle2", "firstTriangle3", "secondTriangle1",
                 "secondTriangle2", "secondTriangle3", "thirdTriangle1", "thirdTriangle2", "thirdTriangle3",
                 "resultOfFirstTriangle", "resultOfSecondTriangle", "resultOfThirdTriangle");
-        assertPlaceholders("g5");
-        assertExtraUnitsCleared("g5");
     }
 
     @Test
@@ -281,10 +278,7 @@ public class CalculatorsTest {
                 " 483.95 বর্গহাত ", " 120.99 বর্গগজ ", " 101.17 বর্গমিটার ", " 2500.02 বর্গলিংক ");
 
         click("g4_resetbutton1");
-        assertEmpty("totalLand", "anaOfLand", "gonDaOfLand", "koraOfLand", "krantiOfLand", "tilOfLand", "shareOfLand");
-        assertPlaceholders("g4");
-        assertExtraUnitsCleared("g4");
-        assertMoreButtonSize("g4_more_units", 0, 0);
+        assertResetState("g4", "totalLand", "anaOfLand", "gonDaOfLand", "koraOfLand", "krantiOfLand", "tilOfLand", "shareOfLand");
     }
 
     @Test
