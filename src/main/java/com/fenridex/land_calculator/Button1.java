@@ -250,10 +250,10 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                 String sNumber3 = num3.getText().toString();
                 String sNumber4 = num4.getText().toString();
 
-                double value1 = Double.parseDouble(sNumber1);
-                double value2 = Double.parseDouble(sNumber2);
-                double value3 = Double.parseDouble(sNumber3);
-                double value4 = Double.parseDouble(sNumber4);
+                double value1 = MainActivity.parseOrZero(sNumber1);
+                double value2 = MainActivity.parseOrZero(sNumber2);
+                double value3 = MainActivity.parseOrZero(sNumber3);
+                double value4 = MainActivity.parseOrZero(sNumber4);
 
                 // nume1 is the sign of value1: -1, 0 or 1. The checks below compare it where they
                 // compare value2 to value4 directly.
@@ -463,10 +463,10 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
         String sNumber3 = num3.getText().toString();
         String sNumber4 = num4.getText().toString();
 
-            double value1 = Double.parseDouble(sNumber1);
-            double value2 = Double.parseDouble(sNumber2);
-            double value3 = Double.parseDouble(sNumber3);
-            double value4 = Double.parseDouble(sNumber4);
+            double value1 = MainActivity.parseOrZero(sNumber1);
+            double value2 = MainActivity.parseOrZero(sNumber2);
+            double value3 = MainActivity.parseOrZero(sNumber3);
+            double value4 = MainActivity.parseOrZero(sNumber4);
 
             if (value1>=0)    {
                 if (value1>0)  {
@@ -502,7 +502,7 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                 // background is reset.
                 case R.id.g1_resetButton1:
                     num1.setText(""); num2.setText(""); num3.setText(""); num4.setText("");
-                    Submit_Button.setText("হিসাব হয়েছে");
+                    Submit_Button.setText("পরিমাপ করুন");
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     layoutIsrail.clearFocus();

@@ -246,11 +246,11 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
                 String t2 = num2.getText().toString();
                 String t3 = num3.getText().toString();
 
-                // Only empty text is replaced with "0" above; any other text that is not a number
-                // still reaches parseDouble.
-                double SD_sides1 = Double.parseDouble(t1);
-                double SD_sides2 = Double.parseDouble(t2);
-                double SD_sides3 = Double.parseDouble(t3);
+                // Only empty text is replaced with "0" above; other text that is not a number,
+                // such as a lone ".", counts as 0 in parseOrZero.
+                double SD_sides1 = MainActivity.parseOrZero(t1);
+                double SD_sides2 = MainActivity.parseOrZero(t2);
+                double SD_sides3 = MainActivity.parseOrZero(t3);
 
                 // With sides 3, 4 and 5, s = 6.
                 double s = (SD_sides1 + SD_sides2 + SD_sides3) / 2; //s = SemiPerimeter
@@ -347,7 +347,7 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Parsing and all conversions run before the switch, so reset and more-units also pass through
-     * the zero filling and parseDouble.
+     * the zero filling and parseOrZero.
      */
     @Override
     public void onClick(View ti) {
@@ -377,9 +377,9 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
         String t2 = num2.getText().toString();
         String t3 = num3.getText().toString();
 
-        double SD_sides1 = Double.parseDouble(t1);
-        double SD_sides2 = Double.parseDouble(t2);
-        double SD_sides3 = Double.parseDouble(t3);
+        double SD_sides1 = MainActivity.parseOrZero(t1);
+        double SD_sides2 = MainActivity.parseOrZero(t2);
+        double SD_sides3 = MainActivity.parseOrZero(t3);
 
         double s = (SD_sides1 + SD_sides2 + SD_sides3) / 2; //s = SemiPerimeter
 
@@ -473,7 +473,7 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
                 num1.setText("");
                 num2.setText("");
                 num3.setText("");
-                Submit_Button.setText("হিসাব হয়েছে");
+                Submit_Button.setText("পরিমাপ করুন");
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(ti.getWindowToken(), 0);
                 layoutIsrail.clearFocus();
 

@@ -204,7 +204,7 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
         smallAxis.setOnEditorActionListener(new EditText.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Empty fields are filled with "0" first so that parseDouble gets a number. The
+                // Empty fields are filled with "0" first so that parseOrZero gets a number. The
                 // zero branches further down clear them again, so the placeholder "0" does not
                 // stay on screen.
                 if (bigAxis.length() == 0 && smallAxis.length() == 0) {
@@ -217,8 +217,8 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                 }
                 String axis1 = smallAxis.getText().toString();
                 String axis2 = bigAxis.getText().toString();
-                double fixPorimap = Double.parseDouble(axis1);
-                double bigAxisValue = Double.parseDouble(axis2);
+                double fixPorimap = MainActivity.parseOrZero(axis1);
+                double bigAxisValue = MainActivity.parseOrZero(axis2);
                 // 0.7854 is π/4, so this is the area of an ellipse from its two full axes. For
                 // example, axes of 20 and 10 give 200 × 0.7854 = 157.08 square feet.
                 double Porimap = (fixPorimap * bigAxisValue) * 0.7854;
@@ -310,8 +310,8 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
         }
         String axis1 = smallAxis.getText().toString();
         String axis2 = bigAxis.getText().toString();
-        double fixPorimap = Double.parseDouble(axis1);
-        double bigAxisValue = Double.parseDouble(axis2);
+        double fixPorimap = MainActivity.parseOrZero(axis1);
+        double bigAxisValue = MainActivity.parseOrZero(axis2);
         // This is the same π/4 ellipse area as the keyboard path. For example, 20 by 10 gives
         // 157.08, which shows as " 157.08 বর্গফুট ".
         double Porimap = (fixPorimap * bigAxisValue) * 0.7854;

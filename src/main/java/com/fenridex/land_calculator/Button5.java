@@ -710,14 +710,14 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
         String editInput5 = EditText_num5.getText().toString();
         String editInput6 = EditText_num6.getText().toString();
 
-        // Each field must hold text Double.parseDouble accepts. The padding only guards against
-        // empty fields, not against text such as "." or "-".
-        double input1 = Double.parseDouble(editInput1);
-        double input2 = Double.parseDouble(editInput2);
-        double input3 = Double.parseDouble(editInput3);
-        double input4 = Double.parseDouble(editInput4);
-        double input5 = Double.parseDouble(editInput5);
-        double input6 = Double.parseDouble(editInput6);
+        // The padding only fills empty fields; text such as "." or "-" counts as 0 in
+        // parseOrZero.
+        double input1 = MainActivity.parseOrZero(editInput1);
+        double input2 = MainActivity.parseOrZero(editInput2);
+        double input3 = MainActivity.parseOrZero(editInput3);
+        double input4 = MainActivity.parseOrZero(editInput4);
+        double input5 = MainActivity.parseOrZero(editInput5);
+        double input6 = MainActivity.parseOrZero(editInput6);
 
         // Each field is a fraction of the one before it: field 3 is 1/20 of field 2, field 4 is
         // 1/4 of field 3, field 5 is 1/3 of field 4, and field 6 is 1/20 of field 5. Field 2 alone

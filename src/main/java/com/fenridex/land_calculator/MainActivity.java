@@ -38,4 +38,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         startActivity(new Intent(this, screen));
     }
+
+    /**
+     * The calculators' number for a field's text. Text that is no number, such as a lone "." on
+     * the way to ".5", counts as 0, as an empty field does.
+     */
+    static double parseOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

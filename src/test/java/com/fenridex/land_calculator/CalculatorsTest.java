@@ -293,6 +293,45 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void aLoneDecimalPointCountsAsAnEmptyField() {
+        open(Button1.class);
+        type("g1_EditText1", ".", "g1_EditText2", "20", "g1_EditText3", "30", "g1_EditText4", "40");
+        view("g1_EditText4").onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEmpty("g1_EditText1");
+        type("g1_EditText1", ".");
+        click("g1_submitButton1");
+        assertEmpty("g1_EditText1");
+        assertPlaceholders("g1");
+        type("g1_EditText1", ".");
+        click("g1_resetButton1");
+        assertEmpty("g1_EditText1", "g1_EditText2");
+
+        open(Button2.class);
+        type("g2_EditText_1", "30", "g2_EditText_2", ".", "g2_EditText_3", "50");
+        view("g2_EditText_3").onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEmpty("g2_EditText_2");
+        type("g2_EditText_2", ".");
+        click("g2_resetButton1");
+        assertEmpty("g2_EditText_1", "g2_EditText_2");
+
+        open(Button3.class);
+        type("g3BigAxis", "20", "g3SmallAxis", ".");
+        view("g3SmallAxis").onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEmpty("g3SmallAxis");
+        type("g3SmallAxis", ".");
+        click("g3_resetButton1");
+        assertEmpty("g3BigAxis", "g3SmallAxis");
+
+        open(Button5.class);
+        type("totalLand", ".", "anaOfLand", "4");
+        click("g4_submitbutton1");
+        assertEmpty("totalLand");
+        type("totalLand", ".");
+        click("g4_resetbutton1");
+        assertEmpty("totalLand", "anaOfLand");
+    }
+
+    @Test
     public void upArrowClosesTheScreen() {
         Class<?>[] screens = {Button1.class, Button2.class, Button3.class, Button4.class, Button5.class, Privacy.class};
         for (Class<?> c : screens) {
