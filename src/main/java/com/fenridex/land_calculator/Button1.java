@@ -145,26 +145,26 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
 
         // All view lookups follow the ad setup, so a failure in the ad code leaves these fields
         // unset.
-        num1 = (EditText) findViewById(R.id.g1_EditText1);
-        num2 = (EditText) findViewById(R.id.g1_EditText2);
-        num3 = (EditText) findViewById(R.id.g1_EditText3);
-        num4 = (EditText) findViewById(R.id.g1_EditText4);
-        layoutIsrail = (LinearLayout) findViewById(R.id.layout1);
-        Submit_Button = (Button) findViewById(R.id.g1_submitButton1);
-        Reset_Button = (Button) findViewById(R.id.g1_resetButton1);
-        more_Button = (Button) findViewById(R.id.g1_more_units);
-        Area = (TextView) findViewById(R.id.g1_Area);
-        Cent = (TextView) findViewById(R.id.g1_Cent);
-        Katha = (TextView) findViewById(R.id.g1_Katha);
-        Ojutansho = (TextView) findViewById(R.id.g1_ojutangsho);
-        Gonda = (TextView) findViewById(R.id.g1_gonDa);
-        Kora = (TextView) findViewById(R.id.g1_kora);
-        Ekor = (TextView) findViewById(R.id.g1_Ekor);
-        Bigha = (TextView) findViewById(R.id.g1_Bigha);
-        SqHat = (TextView) findViewById(R.id.g1_Sq_hat);
-        SqGaj = (TextView) findViewById(R.id.g1_Sq_gaj);
-        SqMeter = (TextView) findViewById(R.id.g1_Sq_meter);
-        SqLink = (TextView) findViewById(R.id.g1_Sq_link);
+        num1 = findViewById(R.id.g1_EditText1);
+        num2 = findViewById(R.id.g1_EditText2);
+        num3 = findViewById(R.id.g1_EditText3);
+        num4 = findViewById(R.id.g1_EditText4);
+        layoutIsrail = findViewById(R.id.layout1);
+        Submit_Button = findViewById(R.id.g1_submitButton1);
+        Reset_Button = findViewById(R.id.g1_resetButton1);
+        more_Button = findViewById(R.id.g1_more_units);
+        Area = findViewById(R.id.g1_Area);
+        Cent = findViewById(R.id.g1_Cent);
+        Katha = findViewById(R.id.g1_Katha);
+        Ojutansho = findViewById(R.id.g1_ojutangsho);
+        Gonda = findViewById(R.id.g1_gonDa);
+        Kora = findViewById(R.id.g1_kora);
+        Ekor = findViewById(R.id.g1_Ekor);
+        Bigha = findViewById(R.id.g1_Bigha);
+        SqHat = findViewById(R.id.g1_Sq_hat);
+        SqGaj = findViewById(R.id.g1_Sq_gaj);
+        SqMeter = findViewById(R.id.g1_Sq_meter);
+        SqLink = findViewById(R.id.g1_Sq_link);
 
         // All three buttons share onClick, which tells them apart by view id.
         Submit_Button.setOnClickListener(this);

@@ -90,7 +90,7 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
 //Declaring Banner Ad
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         adView.loadAd();

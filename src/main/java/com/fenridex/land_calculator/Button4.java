@@ -164,29 +164,29 @@ public class Button4 extends AppCompatActivity implements View.OnClickListener {
 
 
         // All Id assign here for main body
-        Submit_Button = (Button) findViewById(R.id.g5_submitButton1);
-        Reset_Button = (Button) findViewById(R.id.g5_resetButton1);
-        more_Button = (Button) findViewById(R.id.g5_more_units);
+        Submit_Button = findViewById(R.id.g5_submitButton1);
+        Reset_Button = findViewById(R.id.g5_resetButton1);
+        more_Button = findViewById(R.id.g5_more_units);
 
-        triangle1 = (TextView) findViewById(R.id.resultOfFirstTriangle);
-        triangle2 = (TextView) findViewById(R.id.resultOfSecondTriangle);
-        triangle3 = (TextView) findViewById(R.id.resultOfThirdTriangle);
+        triangle1 = findViewById(R.id.resultOfFirstTriangle);
+        triangle2 = findViewById(R.id.resultOfSecondTriangle);
+        triangle3 = findViewById(R.id.resultOfThirdTriangle);
 
-        Area = (TextView) findViewById(R.id.g5_Area);
-        Cent = (TextView) findViewById(R.id.g5_Cent);
-        Katha = (TextView) findViewById(R.id.g5_Katha);
-        Ojutansho = (TextView) findViewById(R.id.g5_ojutangsho);
+        Area = findViewById(R.id.g5_Area);
+        Cent = findViewById(R.id.g5_Cent);
+        Katha = findViewById(R.id.g5_Katha);
+        Ojutansho = findViewById(R.id.g5_ojutangsho);
 
         // All Id assign here for Kora, Ekor, Bigha, Gonda, SqHat, SqGaj, SqMeter, SqLink
 
-        Gonda = (TextView) findViewById(R.id.g5_gonDa);
-        Kora = (TextView) findViewById(R.id.g5_kora);
-        Ekor = (TextView) findViewById(R.id.g5_Ekor);
-        SqHat = (TextView) findViewById(R.id.g5_Sq_hat);
-        SqGaj = (TextView) findViewById(R.id.g5_Sq_gaj);
-        Bigha = (TextView) findViewById(R.id.g5_Bigha);
-        SqMeter = (TextView) findViewById(R.id.g5_Sq_meter);
-        SqLink = (TextView) findViewById(R.id.g5_Sq_link);
+        Gonda = findViewById(R.id.g5_gonDa);
+        Kora = findViewById(R.id.g5_kora);
+        Ekor = findViewById(R.id.g5_Ekor);
+        SqHat = findViewById(R.id.g5_Sq_hat);
+        SqGaj = findViewById(R.id.g5_Sq_gaj);
+        Bigha = findViewById(R.id.g5_Bigha);
+        SqMeter = findViewById(R.id.g5_Sq_meter);
+        SqLink = findViewById(R.id.g5_Sq_link);
 
         // Submit and More Button
 

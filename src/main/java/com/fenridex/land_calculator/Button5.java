@@ -115,12 +115,12 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
 
         // The six inputs are read in this order by onClick. Field 1 scales the whole area; fields
         // 2 to 6 add up to the share.
-        EditText_num1 = (EditText) findViewById(R.id.totalLand);
-        EditText_num2 = (EditText) findViewById(R.id.anaOfLand);
-        EditText_num3 = (EditText) findViewById(R.id.gonDaOfLand);
-        EditText_num4 = (EditText) findViewById(R.id.koraOfLand);
-        EditText_num5 = (EditText) findViewById(R.id.krantiOfLand);
-        EditText_num6 = (EditText) findViewById(R.id.tilOfLand);
+        EditText_num1 = findViewById(R.id.totalLand);
+        EditText_num2 = findViewById(R.id.anaOfLand);
+        EditText_num3 = findViewById(R.id.gonDaOfLand);
+        EditText_num4 = findViewById(R.id.koraOfLand);
+        EditText_num5 = findViewById(R.id.krantiOfLand);
+        EditText_num6 = findViewById(R.id.tilOfLand);
 
         // Must run last here. It binds Submit_Button, which the focus listeners it registers refer
         // to.
@@ -140,7 +140,7 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
         adView = new AdView(Button5.this,  "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
@@ -206,25 +206,25 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
 
         // View binding starts here, after the ad setup. An exception thrown by the ad calls above
         // would leave these fields null.
-        layoutIsrail =(LinearLayout)findViewById(R.id.layout4);
-        Submit_Button = (Button) findViewById(R.id.g4_submitbutton1);
-        Reset_Button = (Button) findViewById(R.id.g4_resetbutton1);
-        more_Button = (Button) findViewById(R.id.g4_more_units);
+        layoutIsrail = findViewById(R.id.layout4);
+        Submit_Button = findViewById(R.id.g4_submitbutton1);
+        Reset_Button = findViewById(R.id.g4_resetbutton1);
+        more_Button = findViewById(R.id.g4_more_units);
 
-        share = (TextView) findViewById(R.id.shareOfLand);
-        Area =  (TextView) findViewById(R.id.g4_Area);
-        Cent =  (TextView) findViewById(R.id.g4_Cent);
-        Katha =  (TextView) findViewById(R.id.g4_Katha);
-        Ojutansho =  (TextView) findViewById(R.id.g4_ojutangsho);
-        Gonda =  (TextView) findViewById(R.id.g4_gonDa);
-        Kora =  (TextView) findViewById(R.id.g4_kora);
-        Ekor =  (TextView) findViewById(R.id.g4_Ekor);
+        share = findViewById(R.id.shareOfLand);
+        Area = findViewById(R.id.g4_Area);
+        Cent = findViewById(R.id.g4_Cent);
+        Katha = findViewById(R.id.g4_Katha);
+        Ojutansho = findViewById(R.id.g4_ojutangsho);
+        Gonda = findViewById(R.id.g4_gonDa);
+        Kora = findViewById(R.id.g4_kora);
+        Ekor = findViewById(R.id.g4_Ekor);
 
-        SqHat =  (TextView) findViewById(R.id.g4_Sq_hat);
-        SqGaj =  (TextView) findViewById(R.id.g4_Sq_gaj);
-        Bigha =  (TextView) findViewById(R.id.g4_Bigha);
-        SqMeter =  (TextView) findViewById(R.id.g4_Sq_meter);
-        SqLink = (TextView) findViewById(R.id.g4_Sq_link);
+        SqHat = findViewById(R.id.g4_Sq_hat);
+        SqGaj = findViewById(R.id.g4_Sq_gaj);
+        Bigha = findViewById(R.id.g4_Bigha);
+        SqMeter = findViewById(R.id.g4_Sq_meter);
+        SqLink = findViewById(R.id.g4_Sq_link);
 
 
         // One listener, this activity, serves all three buttons. onClick tells them apart by view
