@@ -266,16 +266,16 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                     nume1 = -1;
                 }
                 // Area in square feet from the averaged opposite sides
-                double sqhat = ((value1+value2)/2)*((value3+value4)/2);
+                double sqfeet = ((value1+value2)/2)*((value3+value4)/2);
                 // Every unit is a fixed ratio of the square-foot area. 435.6 is 43560 / 100, and
                 // 4.356 is 43560 / 10000. For example, sides 10, 20, 30 and 40 give (15) * (35) =
                 // 525 square feet. That is 525 / 435.6 = 1.21 শতাংশ, 525 / 720 = 0.73 কাঠা and
                 // "0121" অযুতাংশ.
-                double sqgaj = sqhat/4.356; double bigha =  sqhat/14374.8;
-                double katha = sqhat/720.000;  double gonda = sqhat/864.000;
-                double kora =  sqhat/216.000;double ekor =  sqhat/43560;   double cents =  sqhat/435.6;
-                double sqmeter = sqhat*0.0929; double sqlink = sqhat*2.2957; double meter = sqhat*0.4444;
-                double sqyard = sqhat*0.1111;
+                double ojutansho = sqfeet/4.356; double bigha =  sqfeet/14374.8;
+                double katha = sqfeet/720.000;  double gonda = sqfeet/864.000;
+                double kora =  sqfeet/216.000;double ekor =  sqfeet/43560;   double cents =  sqfeet/435.6;
+                double sqmeter = sqfeet*0.0929; double sqlink = sqfeet*2.2957; double sqhat = sqfeet*0.4444;
+                double sqyard = sqfeet*0.1111;
 
                 // Results are written only when all four values are above zero. Otherwise the
                 // branches below clear each field whose value is exactly zero, including the zeros
@@ -283,12 +283,12 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                 if (nume1>0 && value2>0 && value3>0 && value4>0) {
                     layoutIsrail.clearFocus();
                     Submit_Button.setText("পরিমাপ করুন");
-                    String resultHat = (" " + mFormat.format(sqhat) + " বর্গফুট ");
+                    String resultFeet = (" " + mFormat.format(sqfeet) + " বর্গফুট ");
                     String resultCent = (" " + mFormat.format(cents) + " শতাংশ ");
                     String resultKatha = (" " + mFormat.format(katha) + " কাঠা ");
-                    String resultOjutangsho = (" " + mFormat1.format(sqgaj) + " অযুতাংশ ");
+                    String resultOjutangsho = (" " + mFormat1.format(ojutansho) + " অযুতাংশ ");
 
-                    Area.setText(resultHat);
+                    Area.setText(resultFeet);
                     Cent.setText(resultCent);
                     Katha.setText(resultKatha);
                     Ojutansho.setText(resultOjutangsho);
@@ -306,16 +306,16 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                         String resultEkor = (" " + mFormat.format(ekor) + " একর ");
                         String resultGonda = (" " +mFormat.format(gonda) + " গন্ডা ");
                         String resultBigha = (" " +mFormat.format(bigha) + " বিঘা ");
-                        String resultMeter = (" " +mFormat.format(meter) + " বর্গহাত ");
+                        String resultHat = (" " +mFormat.format(sqhat) + " বর্গহাত ");
                         String resultYard = (" " +mFormat.format(sqyard) + " বর্গগজ ");
-                        String resultFeet = (" " +mFormat.format(sqmeter) + " বর্গমিটার ");
+                        String resultMeter = (" " +mFormat.format(sqmeter) + " বর্গমিটার ");
                         String resultLink = (" " +mFormat.format(sqlink) + " বর্গলিংক ");
 
-                        SqMeter.setText(resultFeet);
+                        SqMeter.setText(resultMeter);
                         SqLink.setText(resultLink);
                         Kora.setText(resultKora);
                         Ekor.setText(resultEkor);
-                        SqHat.setText(resultMeter);
+                        SqHat.setText(resultHat);
                         SqGaj.setText(resultYard);
                         Gonda.setText(resultGonda);
                         Bigha.setText(resultBigha);
@@ -477,20 +477,18 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
             }
 
             // Area in square feet from the averaged opposite sides
-            double sqhat = ((value1+value2)/2)*((value3+value4)/2);
-            // For the labels, go by the text each string adds, not the variable name. meter is
-            // shown as বর্গহাত, and sqmeter is shown as বর্গমিটার through resultFeet.
-            double sqgaj = sqhat/4.356;
-            double bigha =  sqhat/14374.8;
-            double katha = sqhat/720.000;
-            double gonda = sqhat/864.000;
-            double kora =  sqhat/216.000;
-            double ekor =  sqhat/43560;
-            double cents =  sqhat/435.6;
-            double sqmeter = sqhat*0.0929;
-            double sqlink = sqhat*2.2957;
-            double meter = sqhat*0.4444;
-            double sqyard = sqhat*0.1111;
+            double sqfeet = ((value1+value2)/2)*((value3+value4)/2);
+            double ojutansho = sqfeet/4.356;
+            double bigha =  sqfeet/14374.8;
+            double katha = sqfeet/720.000;
+            double gonda = sqfeet/864.000;
+            double kora =  sqfeet/216.000;
+            double ekor =  sqfeet/43560;
+            double cents =  sqfeet/435.6;
+            double sqmeter = sqfeet*0.0929;
+            double sqlink = sqfeet*2.2957;
+            double sqhat = sqfeet*0.4444;
+            double sqyard = sqfeet*0.1111;
 
 
             // The conversions are computed before the switch for every button, even reset, which
@@ -533,12 +531,12 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                         imm1.hideSoftInputFromWindow(v.getWindowToken(), 0);
                         layoutIsrail.clearFocus();
                         Submit_Button.setText("পরিমাপ হয়েছে");
-                        String resultHat = (" " + mFormat.format(sqhat) + " বর্গফুট ");
+                        String resultFeet = (" " + mFormat.format(sqfeet) + " বর্গফুট ");
                         String resultCent = (" " + mFormat.format(cents) + " শতাংশ ");
                         String resultKatha = (" " + mFormat.format(katha) + " কাঠা ");
-                        String resultOjutangsho = (" " + mFormat1.format(sqgaj) + " অযুতাংশ ");
+                        String resultOjutangsho = (" " + mFormat1.format(ojutansho) + " অযুতাংশ ");
 
-                        Area.setText(resultHat);
+                        Area.setText(resultFeet);
                         Cent.setText(resultCent);
                         Katha.setText(resultKatha);
                         Ojutansho.setText(resultOjutangsho);
@@ -557,16 +555,16 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                             String resultEkor = (" " + mFormat.format(ekor) + " একর ");
                             String resultGonda = (" " +mFormat.format(gonda) + " গন্ডা ");
                             String resultBigha = (" " +mFormat.format(bigha) + " বিঘা ");
-                            String resultMeter = (" " +mFormat.format(meter) + " বর্গহাত ");
+                            String resultHat = (" " +mFormat.format(sqhat) + " বর্গহাত ");
                             String resultYard = (" " +mFormat.format(sqyard) + " বর্গগজ ");
-                            String resultFeet = (" " +mFormat.format(sqmeter) + " বর্গমিটার ");
+                            String resultMeter = (" " +mFormat.format(sqmeter) + " বর্গমিটার ");
                             String resultLink = (" " +mFormat.format(sqlink) + " বর্গলিংক ");
 
-                            SqMeter.setText(resultFeet);
+                            SqMeter.setText(resultMeter);
                             SqLink.setText(resultLink);
                             Kora.setText(resultKora);
                             Ekor.setText(resultEkor);
-                            SqHat.setText(resultMeter);
+                            SqHat.setText(resultHat);
                             SqGaj.setText(resultYard);
                             Gonda.setText(resultGonda);
                             Bigha.setText(resultBigha);
@@ -643,16 +641,16 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                     String resultEkor = (" " + mFormat.format(ekor) + " একর ");
                     String resultGonda = (" " +mFormat.format(gonda) + " গন্ডা ");
                     String resultBigha = (" " +mFormat.format(bigha) + " বিঘা ");
-                    String resultMeter = (" " +mFormat.format(meter) + " বর্গহাত ");
+                    String resultHat = (" " +mFormat.format(sqhat) + " বর্গহাত ");
                     String resultYard = (" " +mFormat.format(sqyard) + " বর্গগজ ");
-                    String resultFeet = (" " +mFormat.format(sqmeter) + " বর্গমিটার ");
+                    String resultMeter = (" " +mFormat.format(sqmeter) + " বর্গমিটার ");
                     String resultLink = (" " +mFormat.format(sqlink) + " বর্গলিংক ");
 
-                    SqMeter.setText(resultFeet);
+                    SqMeter.setText(resultMeter);
                     SqLink.setText(resultLink);
                     Kora.setText(resultKora);
                     Ekor.setText(resultEkor);
-                    SqHat.setText(resultMeter);
+                    SqHat.setText(resultHat);
                     SqGaj.setText(resultYard);
                     Gonda.setText(resultGonda);
                     Bigha.setText(resultBigha);
