@@ -217,11 +217,11 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                 }
                 String axis1 = smallAxis.getText().toString();
                 String axis2 = bigAxis.getText().toString();
-                double fixPorimap = MainActivity.parseOrZero(axis1);
+                double smallAxisValue = MainActivity.parseOrZero(axis1);
                 double bigAxisValue = MainActivity.parseOrZero(axis2);
                 // 0.7854 is π/4, so this is the area of an ellipse from its two full axes. For
                 // example, axes of 20 and 10 give 200 × 0.7854 = 157.08 square feet.
-                double Porimap = (fixPorimap * bigAxisValue) * 0.7854;
+                double Porimap = (smallAxisValue * bigAxisValue) * 0.7854;
                 // Each unit below is derived from the square-foot area alone. For example, 157.08
                 // / 435.6 gives 0.36 শতাংশ, and 157.08 / 43560 gives about 0.0036 একর. The
                 // divisors and factors must match those in onClick.
@@ -235,12 +235,12 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                 double a_sq_hat = Porimap * 0.4444;
                 double a_sq_gaj = Porimap * 0.1111;
                 double a_sq_meter = Porimap * 0.0929;
-                double a_sq_chain = Porimap * 2.2957;
+                double a_sq_link = Porimap * 2.2957;
                 // This is the sign of the small axis: 1 for positive, 0 for zero, -1 for negative.
                 // If either axis is negative, none of the branches below match and the screen is
                 // left as it was.
-                int number = (fixPorimap > 0.0) ? 1 : (fixPorimap == 0.0) ? 0 : -1;
-                if (number > 0 && bigAxisValue > 0) {
+                int smallAxisSign = (smallAxisValue > 0.0) ? 1 : (smallAxisValue == 0.0) ? 0 : -1;
+                if (smallAxisSign > 0 && bigAxisValue > 0) {
                     layoutIsrail.clearFocus();
                     //change text of submit button
                     Submit_Button.setText("✓সম্পন্ন");
@@ -270,9 +270,9 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                         String sqHat = " " + mFormat.format(a_sq_hat) + " বর্গহাত ";
                         String sqGaj = " " + mFormat.format(a_sq_gaj) + " বর্গগজ ";
                         String sqMeter = " " + mFormat.format(a_sq_meter) + " বর্গমিটার ";
-                        String sqChain = " " + mFormat.format(a_sq_chain) + " বর্গলিংক ";
+                        String sqLink = " " + mFormat.format(a_sq_link) + " বর্গলিংক ";
                         SqMeter.setText(sqMeter);
-                        SqLink.setText(sqChain);
+                        SqLink.setText(sqLink);
                         Kora.setText(kora);
                         Ekor.setText(ekor);
                         SqHat.setText(sqHat);
@@ -281,12 +281,12 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                         Bigha.setText(bigha);
                     }
 
-                } else if (number == 0 && bigAxisValue == 0) {
+                } else if (smallAxisSign == 0 && bigAxisValue == 0) {
                     bigAxis.setText("");
                     smallAxis.setText("");
-                }else if (number == 0 && bigAxisValue > 0){
+                }else if (smallAxisSign == 0 && bigAxisValue > 0){
                     smallAxis.setText("");
-                }else if(number > 0 && bigAxisValue == 0) {
+                }else if(smallAxisSign > 0 && bigAxisValue == 0) {
                     bigAxis.setText("");
                 }
                 // Returning false leaves the editor action unconsumed, so the default handling for
@@ -310,11 +310,11 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
         }
         String axis1 = smallAxis.getText().toString();
         String axis2 = bigAxis.getText().toString();
-        double fixPorimap = MainActivity.parseOrZero(axis1);
+        double smallAxisValue = MainActivity.parseOrZero(axis1);
         double bigAxisValue = MainActivity.parseOrZero(axis2);
         // This is the same π/4 ellipse area as the keyboard path. For example, 20 by 10 gives
         // 157.08, which shows as " 157.08 বর্গফুট ".
-        double Porimap = (fixPorimap * bigAxisValue) * 0.7854;
+        double Porimap = (smallAxisValue * bigAxisValue) * 0.7854;
         double a_cent = Porimap / 435.6;
         double a_Katha = Porimap / 720;
         double a_Ojutansho = Porimap / 4.356;
@@ -325,15 +325,15 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
         double a_sq_hat = Porimap * 0.4444;
         double a_sq_gaj = Porimap * 0.1111;
         double a_sq_meter = Porimap * 0.0929;
-        double a_sq_chain = Porimap * 2.2957;
+        double a_sq_link = Porimap * 2.2957;
 
         //**********************************************Switch********************************************************
         switch (v.getId()) {
             case R.id.g3_submitButton1:
-                int number = (fixPorimap > 0.0) ? 1 : (fixPorimap == 0.0) ? 0 : -1;
+                int smallAxisSign = (smallAxisValue > 0.0) ? 1 : (smallAxisValue == 0.0) ? 0 : -1;
                 // Results are shown only when both axes are strictly positive. A zero axis clears
                 // that field, and negative values change nothing.
-                if (number > 0 && bigAxisValue > 0) {
+                if (smallAxisSign > 0 && bigAxisValue > 0) {
                     //close keyopad after calculation
                     InputMethodManager imm = (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
@@ -363,9 +363,9 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                         String sqHat = " " + mFormat.format(a_sq_hat) + " বর্গহাত ";
                         String sqGaj = " " + mFormat.format(a_sq_gaj) + " বর্গগজ ";
                         String sqMeter = " " + mFormat.format(a_sq_meter) + " বর্গমিটার ";
-                        String sqChain = " " + mFormat.format(a_sq_chain) + " বর্গলিংক ";
+                        String sqLink = " " + mFormat.format(a_sq_link) + " বর্গলিংক ";
                         SqMeter.setText(sqMeter);
-                        SqLink.setText(sqChain);
+                        SqLink.setText(sqLink);
                         Kora.setText(kora);
                         Ekor.setText(ekor);
                         SqHat.setText(sqHat);
@@ -373,12 +373,12 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                         Gonda.setText(gonda);
                         Bigha.setText(bigha);
                     }
-                } else if (number == 0 && bigAxisValue == 0) {
+                } else if (smallAxisSign == 0 && bigAxisValue == 0) {
                     bigAxis.setText("");
                     smallAxis.setText("");
-                }else if (number == 0 && bigAxisValue > 0){
+                }else if (smallAxisSign == 0 && bigAxisValue > 0){
                     smallAxis.setText("");
-                }else if(number > 0 && bigAxisValue == 0) {
+                }else if(smallAxisSign > 0 && bigAxisValue == 0) {
                     bigAxis.setText("");
                 }
                 break;
@@ -393,9 +393,9 @@ public class Button3 extends AppCompatActivity implements View.OnClickListener {
                 String sqHat = " " + mFormat.format(a_sq_hat) + " বর্গহাত ";
                 String sqGaj = " " + mFormat.format(a_sq_gaj) + " বর্গগজ ";
                 String sqMeter = " " + mFormat.format(a_sq_meter) + " বর্গমিটার ";
-                String sqChain = " " + mFormat.format(a_sq_chain) + " বর্গলিংক ";
+                String sqLink = " " + mFormat.format(a_sq_link) + " বর্গলিংক ";
                 SqMeter.setText(sqMeter);
-                SqLink.setText(sqChain);
+                SqLink.setText(sqLink);
                 Kora.setText(kora);
                 Ekor.setText(ekor);
                 SqHat.setText(sqHat);
