@@ -255,15 +255,15 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                 double value3 = MainActivity.parseOrZero(sNumber3);
                 double value4 = MainActivity.parseOrZero(sNumber4);
 
-                // nume1 is the sign of value1: -1, 0 or 1. The checks below compare it where they
+                // sign1 is the sign of value1: -1, 0 or 1. The checks below compare it where they
                 // compare value2 to value4 directly.
-                int nume1 = 0;
+                int sign1 = 0;
                 if (value1>=0)    {
                     if (value1>0)  {
-                        nume1 = 1;
+                        sign1 = 1;
                     }
                 } else {
-                    nume1 = -1;
+                    sign1 = -1;
                 }
                 // Area in square feet from the averaged opposite sides
                 double sqfeet = ((value1+value2)/2)*((value3+value4)/2);
@@ -280,7 +280,7 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                 // Results are written only when all four values are above zero. Otherwise the
                 // branches below clear each field whose value is exactly zero, including the zeros
                 // filled in above. A negative value matches none of them, so no field is cleared.
-                if (nume1>0 && value2>0 && value3>0 && value4>0) {
+                if (sign1>0 && value2>0 && value3>0 && value4>0) {
                     layoutIsrail.clearFocus();
                     Submit_Button.setText("পরিমাপ করুন");
                     String resultFeet = (" " + mFormat.format(sqfeet) + " বর্গফুট ");
@@ -320,63 +320,63 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                         Gonda.setText(resultGonda);
                         Bigha.setText(resultBigha);
                     }}
-                else if (nume1 == 0 && value2 == 0 && value3 == 0 && value4 == 0)
+                else if (sign1 == 0 && value2 == 0 && value3 == 0 && value4 == 0)
                 {
                     num1.setText("");num2.setText("");num3.setText("");num4.setText("");
                 }
-                else if (nume1 == 0 && value2 == 0 && value3 == 0 && value4 > 0)
+                else if (sign1 == 0 && value2 == 0 && value3 == 0 && value4 > 0)
                 {
                     num1.setText("");num2.setText("");num3.setText("");
                 }
-                else if (nume1 == 0 && value2 == 0 && value3 > 0 && value4 == 0)
+                else if (sign1 == 0 && value2 == 0 && value3 > 0 && value4 == 0)
                 {
                     num1.setText("");num2.setText("");num4.setText("");
                 }
-                else if (nume1 == 0 && value2 == 0 && value3 > 0 && value4 > 0)
+                else if (sign1 == 0 && value2 == 0 && value3 > 0 && value4 > 0)
                 {
                     num1.setText("");num2.setText("");
                 }
-                else if (nume1 == 0 && value2 > 0 && value3 == 0 && value4 == 0)
+                else if (sign1 == 0 && value2 > 0 && value3 == 0 && value4 == 0)
                 {
                     num1.setText("");num3.setText("");num4.setText("");
                 }
-                else if (nume1 == 0 && value2 > 0 && value3 == 0 && value4 > 0)
+                else if (sign1 == 0 && value2 > 0 && value3 == 0 && value4 > 0)
                 {
                     num1.setText("");num3.setText("");
                 }
-                else if (nume1 == 0 && value2 > 0 && value3 > 0 && value4 == 0)
+                else if (sign1 == 0 && value2 > 0 && value3 > 0 && value4 == 0)
                 {
                     num1.setText("");num4.setText("");
                 }
-                else if (nume1 == 0 && value2 > 0 && value3 > 0 && value4 > 0)
+                else if (sign1 == 0 && value2 > 0 && value3 > 0 && value4 > 0)
                 {
                     num1.setText("");
                 }
-                else if (nume1 > 0 && value2 == 0 && value3 == 0 && value4 == 0)
+                else if (sign1 > 0 && value2 == 0 && value3 == 0 && value4 == 0)
                 {
                     num2.setText("");num3.setText("");num4.setText("");
                 }
-                else if (nume1 > 0 && value2 == 0 && value3 > 0 && value4 == 0)
+                else if (sign1 > 0 && value2 == 0 && value3 > 0 && value4 == 0)
                 {
                     num2.setText("");num4.setText("");
                 }
-                else if (nume1 > 0 && value2 == 0 && value3 > 0 && value4 > 0)
+                else if (sign1 > 0 && value2 == 0 && value3 > 0 && value4 > 0)
                 {
                     num2.setText("");
                 }
-                else if (nume1 > 0 && value2 > 0 && value3 == 0 && value4 == 0)
+                else if (sign1 > 0 && value2 > 0 && value3 == 0 && value4 == 0)
                 {
                     num3.setText("");num4.setText("");
                 }
-                else if (nume1 > 0 && value2 > 0 && value3 == 0 && value4 > 0)
+                else if (sign1 > 0 && value2 > 0 && value3 == 0 && value4 > 0)
                 {
                     num3.setText("");
                 }
-                else if (nume1 > 0 && value2 > 0 && value3 > 0 && value4 == 0)
+                else if (sign1 > 0 && value2 > 0 && value3 > 0 && value4 == 0)
                 {
                     num4.setText("");
                 }
-                else if (nume1 > 0 && value2 == 0 && value3 == 0 && value4 > 0)
+                else if (sign1 > 0 && value2 == 0 && value3 == 0 && value4 > 0)
                 {
                     num2.setText("");num3.setText("");
                 }
@@ -456,8 +456,8 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
             num2.setText("0"); num3.setText("0");
         }
 
-        // The same sign rule as the keyboard path: nume1 is -1, 0 or 1.
-        int nume1 = 0;
+        // The same sign rule as the keyboard path: sign1 is -1, 0 or 1.
+        int sign1 = 0;
         String sNumber1 = num1.getText().toString();
         String sNumber2 = num2.getText().toString();
         String sNumber3 = num3.getText().toString();
@@ -470,10 +470,10 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
 
             if (value1>=0)    {
                 if (value1>0)  {
-                    nume1 = 1;
+                    sign1 = 1;
                 }
             } else {
-                nume1 = -1;
+                sign1 = -1;
             }
 
             // Area in square feet from the averaged opposite sides
@@ -526,7 +526,7 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                     // Same rule as the keyboard path: results only when all four values are above
                     // zero. Otherwise zero-valued fields are cleared and negative ones are left as
                     // typed.
-                    if (nume1>0 && value2>0 && value3>0 && value4>0) {
+                    if (sign1>0 && value2>0 && value3>0 && value4>0) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(v.getWindowToken(), 0);
                         layoutIsrail.clearFocus();
@@ -570,63 +570,63 @@ public class Button1 extends AppCompatActivity implements View.OnClickListener  
                             Bigha.setText(resultBigha);
                         }
                     }
-                    else if (nume1 == 0 && value2 == 0 && value3 == 0 && value4 == 0)
+                    else if (sign1 == 0 && value2 == 0 && value3 == 0 && value4 == 0)
                     {
                         num1.setText("");num2.setText("");num3.setText("");num4.setText("");
                     }
-                    else if (nume1 == 0 && value2 == 0 && value3 == 0 && value4 > 0)
+                    else if (sign1 == 0 && value2 == 0 && value3 == 0 && value4 > 0)
                     {
                         num1.setText("");num2.setText("");num3.setText("");
                     }
-                    else if (nume1 == 0 && value2 == 0 && value3 > 0 && value4 == 0)
+                    else if (sign1 == 0 && value2 == 0 && value3 > 0 && value4 == 0)
                     {
                         num1.setText("");num2.setText("");num4.setText("");
                     }
-                    else if (nume1 == 0 && value2 == 0 && value3 > 0 && value4 > 0)
+                    else if (sign1 == 0 && value2 == 0 && value3 > 0 && value4 > 0)
                     {
                         num1.setText("");num2.setText("");
                     }
-                    else if (nume1 == 0 && value2 > 0 && value3 == 0 && value4 == 0)
+                    else if (sign1 == 0 && value2 > 0 && value3 == 0 && value4 == 0)
                     {
                         num1.setText("");num3.setText("");num4.setText("");
                     }
-                    else if (nume1 == 0 && value2 > 0 && value3 == 0 && value4 > 0)
+                    else if (sign1 == 0 && value2 > 0 && value3 == 0 && value4 > 0)
                     {
                         num1.setText("");num3.setText("");
                     }
-                    else if (nume1 == 0 && value2 > 0 && value3 > 0 && value4 == 0)
+                    else if (sign1 == 0 && value2 > 0 && value3 > 0 && value4 == 0)
                     {
                         num1.setText("");num4.setText("");
                     }
-                    else if (nume1 == 0 && value2 > 0 && value3 > 0 && value4 > 0)
+                    else if (sign1 == 0 && value2 > 0 && value3 > 0 && value4 > 0)
                     {
                         num1.setText("");
                     }
-                    else if (nume1 > 0 && value2 == 0 && value3 == 0 && value4 == 0)
+                    else if (sign1 > 0 && value2 == 0 && value3 == 0 && value4 == 0)
                     {
                         num2.setText("");num3.setText("");num4.setText("");
                     }
-                    else if (nume1 > 0 && value2 == 0 && value3 > 0 && value4 == 0)
+                    else if (sign1 > 0 && value2 == 0 && value3 > 0 && value4 == 0)
                     {
                         num2.setText("");num4.setText("");
                     }
-                    else if (nume1 > 0 && value2 == 0 && value3 > 0 && value4 > 0)
+                    else if (sign1 > 0 && value2 == 0 && value3 > 0 && value4 > 0)
                     {
                         num2.setText("");
                     }
-                    else if (nume1 > 0 && value2 > 0 && value3 == 0 && value4 == 0)
+                    else if (sign1 > 0 && value2 > 0 && value3 == 0 && value4 == 0)
                     {
                         num3.setText("");num4.setText("");
                     }
-                    else if (nume1 > 0 && value2 > 0 && value3 == 0 && value4 > 0)
+                    else if (sign1 > 0 && value2 > 0 && value3 == 0 && value4 > 0)
                     {
                         num3.setText("");
                     }
-                    else if (nume1 > 0 && value2 > 0 && value3 > 0 && value4 == 0)
+                    else if (sign1 > 0 && value2 > 0 && value3 > 0 && value4 == 0)
                     {
                         num4.setText("");
                     }
-                    else if (nume1 > 0 && value2 == 0 && value3 == 0 && value4 > 0)
+                    else if (sign1 > 0 && value2 == 0 && value3 == 0 && value4 > 0)
                     {
                         num2.setText("");num3.setText("");
                     }

@@ -277,19 +277,19 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
 
                 // Only the positive and zero cases of this sign are tested below. A negative first
                 // side matches none of the branches, so nothing on screen changes.
-                int side1;
+                int sign1;
 
                 // sign of the first side
                 if (SD_sides1 > 0) {
-                    side1 = 1;
+                    sign1 = 1;
                 } else if (SD_sides1 == 0) {
-                    side1 = 0;
+                    sign1 = 0;
                 } else {
-                    side1 = -1;
+                    sign1 = -1;
                 }
 
                 // The area is shown only when all three sides are positive.
-                if (side1 > 0 && !(SD_sides2 <= 0) && !(SD_sides3 <= 0)) {
+                if (sign1 > 0 && !(SD_sides2 <= 0) && !(SD_sides3 <= 0)) {
                     layoutIsrail.clearFocus();
                     Submit_Button.setText("পরিমাপ করুন");
                     String SD_Area = " " + mFormat.format(SD_A) + " বর্গফুট ", SD_Cent = " " + mFormat.format(SD_C) + " শতাংশ ", SD_Katha = " " + mFormat.format(SD_K) + " কাঠা ", SD_Ojutansho = " " + mFormat1.format(SD_O) + " অযুতাংশ ";
@@ -316,26 +316,26 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
                         Gonda.setText(" " + mFormat.format(SD_Go) + " গন্ডা ");
                         Bigha.setText(" " + mFormat.format(SD_Bi) + " বিঘা ");
                     }
-                } else if ((side1 == 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
+                } else if ((sign1 == 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
                     // Sides that were empty, and so received "0" above, or were typed as 0, are
                     // cleared back to empty. Nothing is calculated.
                     num1.setText("");
                     num2.setText("");
                     num3.setText("");
-                } else if ((side1 == 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
+                } else if ((sign1 == 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
                     num1.setText("");
                     num2.setText("");
-                } else if ((side1 == 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
+                } else if ((sign1 == 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
                     num1.setText("");
                     num3.setText("");
-                } else if ((side1 == 0) && (SD_sides2 > 0) && (SD_sides3 > 0)) {
+                } else if ((sign1 == 0) && (SD_sides2 > 0) && (SD_sides3 > 0)) {
                     num1.setText("");
-                } else if ((side1 > 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
+                } else if ((sign1 > 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
                     num2.setText("");
                     num3.setText("");
-                }else if ((side1 > 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
+                }else if ((sign1 > 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
                     num2.setText("");
-                }else if ((side1 > 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
+                }else if ((sign1 > 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
                     num3.setText("");
                 }
 
@@ -396,15 +396,15 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
         double SD_Me = SD_A * .0929;
         double SD_Li = SD_A * 2.2957;
 
-        int side1;
+        int sign1;
 
         // sign of the first side
         if (SD_sides1 > 0) {
-            side1 = 1;
+            sign1 = 1;
         } else if (SD_sides1 == 0) {
-            side1 = 0;
+            sign1 = 0;
         } else {
-            side1 = -1;
+            sign1 = -1;
         }
 
         // Only the submit case clears zero-filled sides. With more-units, empty sides keep the "0"
@@ -414,7 +414,7 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
             case R.id.g2_submitButton1:
                 // Same positivity rule as the keyboard path; here the keyboard is also hidden and
                 // the label changes to the finished state.
-                if (side1 > 0 && SD_sides2 > 0 && SD_sides3 > 0) {
+                if (sign1 > 0 && SD_sides2 > 0 && SD_sides3 > 0) {
                     ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(ti.getWindowToken(), 0);
                     layoutIsrail.clearFocus();
 
@@ -444,26 +444,26 @@ public class Button2 extends AppCompatActivity implements View.OnClickListener {
                         Bigha.setText(" " + mFormat.format(SD_Bi) + " বিঘা ");
                     }
 
-                }else if ((side1 == 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
+                }else if ((sign1 == 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
                     // Clears sides that are zero so the empty-field state comes back. No result is
                     // written.
                     num1.setText("");
                     num2.setText("");
                     num3.setText("");
-                }else if ((side1 == 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
+                }else if ((sign1 == 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
                     num1.setText("");
                     num2.setText("");
-                }else if ((side1 == 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
+                }else if ((sign1 == 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
                     num1.setText("");
                     num3.setText("");
-                }else if ((side1 == 0) && (SD_sides2 > 0) && (SD_sides3 > 0)) {
+                }else if ((sign1 == 0) && (SD_sides2 > 0) && (SD_sides3 > 0)) {
                     num1.setText("");
-                }else if ((side1 > 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
+                }else if ((sign1 > 0) && (SD_sides2 == 0) && (SD_sides3 == 0)) {
                     num2.setText("");
                     num3.setText("");
-                }else if ((side1 > 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
+                }else if ((sign1 > 0) && (SD_sides2 == 0) && (SD_sides3 > 0)) {
                     num2.setText("");
-                }else if ((side1 > 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
+                }else if ((sign1 > 0) && (SD_sides2 > 0) && (SD_sides3 == 0)) {
                     num3.setText("");
                 }
                 break;
