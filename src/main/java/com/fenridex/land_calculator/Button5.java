@@ -749,7 +749,7 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
         double totalGonda = totalArea/864;
 
 
-        String location = "";
+        String resultArea = "";
 
         // Every case reuses the values computed above. None of them reads the fields again.
         switch (v.getId())
@@ -768,16 +768,16 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
 
                 // Each label is padded with a space on both sides. The reset case writes its
                 // placeholders with the same padding.
-                location = " " + mFormat.format(totalArea) + " বর্গফুট ";
-                String location2 = " " + mFormat.format(totalCent) + " শতাংশ ";
-                String location3 = " " + mFormat.format(totalKatha) + " কাঠা ";
-                String location4 = " " + mFormat1.format(totalOjutansho) + " অযুতাংশ ";
+                resultArea = " " + mFormat.format(totalArea) + " বর্গফুট ";
+                String resultCent = " " + mFormat.format(totalCent) + " শতাংশ ";
+                String resultKatha = " " + mFormat.format(totalKatha) + " কাঠা ";
+                String resultOjutansho = " " + mFormat1.format(totalOjutansho) + " অযুতাংশ ";
 
 
-                Area.setText(location);
-                Cent.setText(location2);
-                Katha.setText(location3);
-                Ojutansho.setText(location4);
+                Area.setText(resultArea);
+                Cent.setText(resultCent);
+                Katha.setText(resultKatha);
+                Ojutansho.setText(resultOjutansho);
                 // The share is printed with mFormatH, without a unit label, so small shares keep
                 // up to four decimals.
                 share.setText(mFormatH.format(totalShare));
@@ -797,27 +797,27 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
                     more_Button.setText("আরো একক দেখুন...");
 
 
-                    String location5 = " " + mFormat.format(totalGonda) + " গন্ডা ";
-                    String location6 = " " + mFormat.format(totalKora) + " \u0995\u09dc\u09be ";
-                    String location7 = " " + mFormat.format(totalEkor) + " একর ";
-                    String location8 = " " + mFormat.format(totalBigha) + " বিঘা ";
-                    String location9 = " " + mFormat.format(totalSqHat) + " বর্গহাত ";
-                    String location10 = " " + mFormat.format(totalSqGaj) + " বর্গগজ ";
-                    String location11 = " " + mFormat.format(totalSqMeter) + " বর্গমিটার ";
-                    String location12 = " " + mFormat.format(totalSqLink) + " বর্গলিংক ";
+                    String resultGonda = " " + mFormat.format(totalGonda) + " গন্ডা ";
+                    String resultKora = " " + mFormat.format(totalKora) + " \u0995\u09dc\u09be ";
+                    String resultEkor = " " + mFormat.format(totalEkor) + " একর ";
+                    String resultBigha = " " + mFormat.format(totalBigha) + " বিঘা ";
+                    String resultSqHat = " " + mFormat.format(totalSqHat) + " বর্গহাত ";
+                    String resultSqGaj = " " + mFormat.format(totalSqGaj) + " বর্গগজ ";
+                    String resultSqMeter = " " + mFormat.format(totalSqMeter) + " বর্গমিটার ";
+                    String resultSqLink = " " + mFormat.format(totalSqLink) + " বর্গলিংক ";
 
 
                     // Same eight values and labels as the "more units" case. The two blocks must
                     // be changed together to stay consistent.
-                    SqMeter.setText(location11);
-                    SqLink.setText(location12);
-                    Kora.setText(location6);
-                    Ekor.setText(location7);
+                    SqMeter.setText(resultSqMeter);
+                    SqLink.setText(resultSqLink);
+                    Kora.setText(resultKora);
+                    Ekor.setText(resultEkor);
 
-                    SqHat.setText(location9);
-                    SqGaj.setText(location10);
-                    Gonda.setText(location5);
-                    Bigha.setText(location8);
+                    SqHat.setText(resultSqHat);
+                    SqGaj.setText(resultSqGaj);
+                    Gonda.setText(resultGonda);
+                    Bigha.setText(resultBigha);
 
                 }
 
@@ -1367,24 +1367,24 @@ public class Button5 extends AppCompatActivity implements View.OnClickListener{
             // reflect the fields' current contents, not the last submit.
             case R.id.g4_more_units:
 
-                String location16 = " " + mFormat.format(totalGonda) + " গন্ডা ";
-                String location17 = " " + mFormat.format(totalKora) + " \u0995\u09dc\u09be ";
-                String location18 = " " + mFormat.format(totalEkor) + " একর ";
-                String location19 = " " + mFormat.format(totalBigha) + " বিঘা ";
-                String location20 = " " + mFormat.format(totalSqHat) + " বর্গহাত ";
-                String location21 = " " + mFormat.format(totalSqGaj) + " বর্গগজ ";
-                String location22 = " " + mFormat.format(totalSqMeter) + " বর্গমিটার ";
-                String location23 = " " + mFormat.format(totalSqLink) + " বর্গলিংক ";
+                String resultGonda = " " + mFormat.format(totalGonda) + " গন্ডা ";
+                String resultKora = " " + mFormat.format(totalKora) + " \u0995\u09dc\u09be ";
+                String resultEkor = " " + mFormat.format(totalEkor) + " একর ";
+                String resultBigha = " " + mFormat.format(totalBigha) + " বিঘা ";
+                String resultSqHat = " " + mFormat.format(totalSqHat) + " বর্গহাত ";
+                String resultSqGaj = " " + mFormat.format(totalSqGaj) + " বর্গগজ ";
+                String resultSqMeter = " " + mFormat.format(totalSqMeter) + " বর্গমিটার ";
+                String resultSqLink = " " + mFormat.format(totalSqLink) + " বর্গলিংক ";
 
 
-                SqMeter.setText(location22);
-                SqLink.setText(location23);
-                Kora.setText(location17);
-                Ekor.setText(location18);
-                SqHat.setText(location20);
-                SqGaj.setText(location21);
-                Gonda.setText(location16);
-                Bigha.setText(location19);
+                SqMeter.setText(resultSqMeter);
+                SqLink.setText(resultSqLink);
+                Kora.setText(resultKora);
+                Ekor.setText(resultEkor);
+                SqHat.setText(resultSqHat);
+                SqGaj.setText(resultSqGaj);
+                Gonda.setText(resultGonda);
+                Bigha.setText(resultBigha);
 
                 // Gives the extra-unit views the same drawable the inputs use. Reset replaces it
                 // with a plain colour.
