@@ -355,13 +355,13 @@ public class Button4 extends AppCompatActivity implements View.OnClickListener {
             double threeTH = Double.parseDouble(threeThrees);
 
             // for calculate first triangle-
-            double firtTri = (oneO + oneT + oneTH) / 2.0;
+            double firstTri = (oneO + oneT + oneTH) / 2.0;
             // Heron's formula on half the perimeter: sides 3, 4, 5 give s = 6 and sqrt(6 × 3 × 2 ×
             // 1) = 6. Sides that cannot close a triangle, such as 1, 1, 5, make the product
             // negative. Math.sqrt then returns NaN without throwing, and NaN carries into every
             // total.
-            double firstTriangle = Math.sqrt(firtTri * (firtTri - oneO)
-                    * (firtTri - oneT) * (firtTri - oneTH));
+            double firstTriangle = Math.sqrt(firstTri * (firstTri - oneO)
+                    * (firstTri - oneT) * (firstTri - oneTH));
 
             // for calculate second triangle-
             double secondTri = (twoO + twoT + twoTH) / 2.0;
@@ -405,10 +405,10 @@ public class Button4 extends AppCompatActivity implements View.OnClickListener {
                 String sixSqHat = " " + mFormat.format(sqHat) + " বর্গহাত ";
                 String sevenSqGaj = " " + mFormat.format(sqGaj) + " বর্গগজ ";
                 String eightSqMeter = " " + mFormat.format(sqMeter) + " বর্গমিটার ";
-                String nightSqLink = " " + mFormat.format(sqLink) + " বর্গলিংক ";
+                String nineSqLink = " " + mFormat.format(sqLink) + " বর্গলিংক ";
 
                 SqMeter.setText(eightSqMeter);
-                SqLink.setText(nightSqLink);
+                SqLink.setText(nineSqLink);
                 Kora.setText(twoKora);
                 Ekor.setText(thirdEkor);
                 SqHat.setText(sixSqHat);
@@ -465,11 +465,11 @@ public class Button4 extends AppCompatActivity implements View.OnClickListener {
                     String sixSqHat = " " + mFormat.format(sqHat) + " বর্গহাত ";
                     String sevenSqGaj = " " + mFormat.format(sqGaj) + " বর্গগজ ";
                     String eightSqMeter = " " + mFormat.format(sqMeter) + " বর্গমিটার ";
-                    String nightSqLink = " " + mFormat.format(sqLink) + " বর্গলিংক ";
+                    String nineSqLink = " " + mFormat.format(sqLink) + " বর্গলিংক ";
 
 
                     SqMeter.setText(eightSqMeter);
-                    SqLink.setText(nightSqLink);
+                    SqLink.setText(nineSqLink);
                     Kora.setText(twoKora);
                     Ekor.setText(thirdEkor);
                     SqHat.setText(sixSqHat);
