@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start job: the launcher opens every screen, and every screen comes up with its layout. */
+/** The launcher opens every screen, and every screen comes up with its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
